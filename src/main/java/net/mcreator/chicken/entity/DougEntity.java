@@ -32,6 +32,7 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.animal.Fox;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -173,13 +174,17 @@ public class DougEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6504_(LivingEntity target, float power) {
 		DougEntityProjectile entityarrow = new DougEntityProjectile(ChickenModEntities.DOUG_PROJECTILE.get(), this, this.m_9236_());
+		shootAt(this, entityarrow, target);
+	}
+
+	static void shootAt(LivingEntity shooter, AbstractArrow entityarrow, LivingEntity target) {
 		// Aims 1.1 below the target's eye height. Lift of 0.2 per block of horizontal distance is
 		// added, so a target 20 blocks away gets +4.0 on y. Speed is 1.6 and inaccuracy 12.
 		double targetY = target.m_20186_() + (double) target.m_20192_() - 1.1;
-		double deltaX = target.m_20185_() - this.m_20185_();
-		double deltaZ = target.m_20189_() - this.m_20189_();
+		double deltaX = target.m_20185_() - shooter.m_20185_();
+		double deltaZ = target.m_20189_() - shooter.m_20189_();
 		entityarrow.m_6686_(deltaX, targetY - entityarrow.m_20186_() + Math.sqrt(deltaX * deltaX + deltaZ * deltaZ) * 0.2F, deltaZ, 1.6F, 12.0F);
-		this.m_9236_().m_7967_(entityarrow);
+		shooter.m_9236_().m_7967_(entityarrow);
 	}
 
 	@Override

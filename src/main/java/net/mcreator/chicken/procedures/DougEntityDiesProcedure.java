@@ -1,0 +1,17 @@
+package net.mcreator.chicken.procedures;
+
+import net.mcreator.chicken.entity.TamedDougEntity;
+import net.mcreator.chicken.init.ChickenModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DougEntityDiesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = new TamedDougEntity(ChickenModEntities.TAMED_DOUG.get(), _level);
+			entityToSpawn.m_6034_(x, y, z);
+			_level.m_7967_(entityToSpawn);
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.chicken.procedures;
+
+import net.mcreator.chicken.entity.DougsMinionEntity;
+import net.mcreator.chicken.init.ChickenModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DougOnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level && Math.random() < 0.01) {
+			Entity entityToSpawn = new DougsMinionEntity(ChickenModEntities.DOUGS_MINION.get(), _level);
+			entityToSpawn.m_6034_(x + 3, y, z);
+			_level.m_7967_(entityToSpawn);
+		}
+	}
+}

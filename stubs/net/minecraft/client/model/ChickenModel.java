@@ -1,0 +1,5 @@
+// Host stand-in
+package net.minecraft.client.model;
+public class ChickenModel<T> {
+	public ChickenModel(Object root) {}
+}

@@ -1,0 +1,20 @@
+// Host stand-in
+package net.minecraft.world.entity;
+import java.util.function.BiFunction;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages.SpawnEntity;
+public record EntityType<T extends Entity>(EntityFactory<T> factory, EntityDimensions dimensions, BiFunction<SpawnEntity, Level, T> clientFactory) {
+	public T create(Level level) { return factory.create(this, level); }
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+	public record Builder<T extends Entity>(EntityFactory<T> factory, EntityDimensions dimensions, BiFunction<SpawnEntity, Level, T> clientFactory) {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, null, null); }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, Level, T> clientFactory) { return new Builder<>(factory, dimensions, clientFactory); }
+		public Builder<T> m_20699_(float width, float height) { return new Builder<>(factory, new EntityDimensions(width, height), clientFactory); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, dimensions, clientFactory); }
+	}
+}

@@ -1,0 +1,3 @@
+// Host stand-in
+package net.minecraft.world.entity;
+public enum Pose { STANDING }

@@ -1,0 +1,3 @@
+// Host stand-in
+package net.minecraftforge.api.distmarker;
+public enum Dist { CLIENT }
