@@ -10,10 +10,9 @@ import net.minecraftforge.fml.common.Mod.EventBusSubscriber;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.DeferredRegister.RegisterEvent;
 public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private final IEventBus modEventBus = new IEventBus();
-	public static FMLJavaModLoadingContext get() { return INSTANCE; }
-	public IEventBus getModEventBus() { return modEventBus; }
+	private static final IEventBus MOD_BUS = new IEventBus();
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+	public IEventBus getModEventBus() { return MOD_BUS; }
 	public static void load(Class<?> mod) throws Exception {
 		mod.getConstructor().newInstance();
 		Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -21,9 +20,9 @@ public class FMLJavaModLoadingContext {
 			Class<?> type = Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace('/', '.'), false, mod.getClassLoader());
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null)
-				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? INSTANCE.modEventBus : MinecraftForge.EVENT_BUS).register(type);
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(type);
 		}
 		for (Object event : List.of(new RegisterEvent(), new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterRenderers(), new FMLClientSetupEvent()))
-			INSTANCE.modEventBus.post(event);
+			MOD_BUS.post(event);
 	}
 }

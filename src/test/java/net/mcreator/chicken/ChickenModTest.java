@@ -139,7 +139,7 @@ class ChickenModTest {
 	void minionIsANormalSizeMonsterHuntingPlayers() {
 		var minion = DOUGS_MINION.get().create(level);
 		assertEquals(new EntityDimensions(0.4f, 0.7f), minion.m_6972_(Pose.STANDING));
-		assertTrue(minion.f_21346_.goals.keySet().stream().anyMatch(goal -> goal instanceof NearestAttackableTargetGoal<?> target && target.targetType == Player.class));
+		assertTrue(minion.f_21346_.goals.keySet().stream().anyMatch(goal -> goal instanceof NearestAttackableTargetGoal<?> target && target.targetType() == Player.class));
 	}
 
 	@Test

@@ -1,5 +1,5 @@
 // Host stand-in
 package net.minecraft.client.renderer.entity;
-public abstract class EntityRenderer<T> {
-	public abstract Object render(T entity, com.mojang.blaze3d.vertex.PoseStack poseStack);
+public interface EntityRenderer<T> {
+	Object render(T entity, com.mojang.blaze3d.vertex.PoseStack poseStack);
 }

@@ -1,7 +1,7 @@
 // Host stand-in
 package net.minecraft.client.renderer.entity;
 import com.mojang.blaze3d.vertex.PoseStack;
-public abstract class MobRenderer<T, M> extends EntityRenderer<T> {
+public abstract class MobRenderer<T, M> implements EntityRenderer<T> {
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {}
 	public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);

@@ -1,5 +1,3 @@
 // Host stand-in
 package net.minecraft.world.entity.ai.goal;
-public class RandomLookAroundGoal {
-	public RandomLookAroundGoal(net.minecraft.world.entity.Mob mob) {}
-}
+public record RandomLookAroundGoal(net.minecraft.world.entity.Mob mob) {}
