@@ -114,11 +114,13 @@ class ChickenModTest {
 
 	@Test
 	void projectilesLeaveNoExtraArrowAndSpawnOnTheClientAsTheirType() {
-		var shot = DOUG_PROJECTILE.get().create(level);
-		shot.hit(player);
-		assertEquals(0, player.m_21234_());
-		var packet = (SpawnEntity) shot.m_5654_();
-		assertSame(DOUG_PROJECTILE.get(), packet.type.clientFactory().apply(packet, null).type);
+		for (var type : List.of(DOUG_PROJECTILE, TAMED_DOUG_PROJECTILE)) {
+			var shot = type.get().create(level);
+			shot.hit(player);
+			assertEquals(0, player.m_21234_());
+			var packet = (SpawnEntity) shot.m_5654_();
+			assertSame(type.get(), packet.type.clientFactory().apply(packet, null).type);
+		}
 	}
 
 	@Test
@@ -152,18 +154,18 @@ class ChickenModTest {
 	@Test
 	void warningYesSummonsDougOnTheServerAfterThirtySecondsWhileNoAndEscapeOnlyClose() throws Exception {
 		SimpleChannel.connectedPlayer = new ServerPlayer(level);
-		for (String button : List.of("button:button_yes", "button:button_no")) {
+		for (String button : List.of("button:button_no", "button:button_yes")) {
 			open(DOUG_WARN.get());
 			((Button) DougWarnMenu.guistate.get(button)).press();
 			assertNull(player.f_36096_);
+			for (int tick = 0; tick < 600; tick++) {
+				assertTrue(level.entities.isEmpty());
+				MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+			}
 		}
 		assertTrue(open(DOUG_WARN.get()).m_7933_(256, 0, 0) && player.f_36096_ == null);
 		assertEquals(21, graphics.drawn.size());
-		for (int tick = 1; tick <= 1200; tick++) {
-			assertEquals(tick > 600 ? 1 : 0, level.entities.size());
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-		}
-		assertEquals(List.of(DOUG.get(), 5.0, 64.0, 5.0), at(level.entities.get(0)));
+		assertEquals(List.of(List.of(DOUG.get(), 5.0, 64.0, 5.0)), level.entities.stream().map(ChickenModTest::at).toList());
 		assertTrue(player.m_9236_().entities.isEmpty());
 	}
 
