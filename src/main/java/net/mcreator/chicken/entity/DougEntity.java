@@ -15,7 +15,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -180,7 +179,7 @@ public class DougEntity extends Monster implements RangedAttackMob {
 	static void shootAt(LivingEntity shooter, AbstractArrow entityarrow, LivingEntity target) {
 		// Aims 1.1 below the target's eye height. Lift of 0.2 per block of horizontal distance is
 		// added, so a target 20 blocks away gets +4.0 on y. Speed is 1.6 and inaccuracy 12.
-		double targetY = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double targetY = target.m_20186_() + target.m_20192_() - 1.1;
 		double deltaX = target.m_20185_() - shooter.m_20185_();
 		double deltaZ = target.m_20189_() - shooter.m_20189_();
 		entityarrow.m_6686_(deltaX, targetY - entityarrow.m_20186_() + Math.sqrt(deltaX * deltaX + deltaZ * deltaZ) * 0.2F, deltaZ, 1.6F, 12.0F);
@@ -189,11 +188,6 @@ public class DougEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public boolean m_6063_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return false;
 	}
 
