@@ -15,7 +15,7 @@ public class DougRenderer extends MobRenderer<DougEntity, ChickenModel<DougEntit
 	}
 
 	@Override
-	protected void m_7546_(DougEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(DougEntity entity, PoseStack poseStack, float partialTicks) {
 		// Scales the model tenfold on every axis. This matches the tenfold hitbox in DougEntity,
 		// so change both together.
 		poseStack.m_85841_(10f, 10f, 10f);

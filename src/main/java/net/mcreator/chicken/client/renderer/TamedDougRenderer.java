@@ -15,7 +15,7 @@ public class TamedDougRenderer extends MobRenderer<TamedDougEntity, ChickenModel
 	}
 
 	@Override
-	protected void m_7546_(TamedDougEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(TamedDougEntity entity, PoseStack poseStack, float partialTicks) {
 		// Same tenfold scale as DougRenderer. Keep the two in step if the tamed form should look
 		// the same as the wild one.
 		poseStack.m_85841_(10f, 10f, 10f);
