@@ -8,10 +8,10 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class DougEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new TamedDougEntity(ChickenModEntities.TAMED_DOUG.get(), _level);
+		if (world instanceof ServerLevel level) {
+			Entity entityToSpawn = new TamedDougEntity(ChickenModEntities.TAMED_DOUG.get(), level);
 			entityToSpawn.m_6034_(x, y, z);
-			_level.m_7967_(entityToSpawn);
+			level.m_7967_(entityToSpawn);
 		}
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class DougEntityFallsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world instanceof ServerLevel _level)
-			_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.MOB);
+		if (world instanceof ServerLevel level)
+			level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.MOB);
 	}
 }

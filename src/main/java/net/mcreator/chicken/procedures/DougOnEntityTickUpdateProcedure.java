@@ -8,10 +8,10 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class DougOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world instanceof ServerLevel _level && Math.random() < 0.01) {
-			Entity entityToSpawn = new DougsMinionEntity(ChickenModEntities.DOUGS_MINION.get(), _level);
+		if (world instanceof ServerLevel level && Math.random() < 0.01) {
+			Entity entityToSpawn = new DougsMinionEntity(ChickenModEntities.DOUGS_MINION.get(), level);
 			entityToSpawn.m_6034_(x + 3, y, z);
-			_level.m_7967_(entityToSpawn);
+			level.m_7967_(entityToSpawn);
 		}
 	}
 }
