@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Confirmation screen for summoning Doug. Each button reports its id and the block position to the
  * server, then runs the same handler locally.
@@ -69,7 +71,7 @@ public class DougWarnScreen extends AbstractContainerScreen<DougWarnMenu> {
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true keeps the key from reaching the parent handler after the screen
 			// closes.
 			this.f_96541_.f_91074_.m_6915_();
