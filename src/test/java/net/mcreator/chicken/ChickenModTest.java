@@ -33,6 +33,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.PlayMessages.SpawnEntity;
 import net.minecraftforge.network.simple.SimpleChannel;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 class ChickenModTest {
 	private final ServerLevel level = new ServerLevel();
@@ -163,7 +164,7 @@ class ChickenModTest {
 				MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 			}
 		}
-		assertTrue(open(DOUG_WARN.get()).m_7933_(256, 0, 0) && player.f_36096_ == null);
+		assertTrue(open(DOUG_WARN.get()).m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0) && player.f_36096_ == null);
 		assertEquals(21, graphics.drawn.size());
 		assertEquals(List.of(List.of(DOUG.get(), 5.0, 64.0, 5.0)), level.entities.stream().map(ChickenModTest::at).toList());
 		assertTrue(player.m_9236_().entities.isEmpty());
